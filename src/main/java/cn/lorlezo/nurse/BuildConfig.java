@@ -1,7 +1,7 @@
 package cn.lorlezo.nurse;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "cn.lorlezo.nurse";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 102;
